@@ -13,6 +13,9 @@ public class JigsawChessModTabs {
 	 */
 	public static CreativeModeTab TAB_JIGSAW_CHESS;
 
+	/**
+	 * TAB_JIGSAW_CHESS stays null until this runs, and each call replaces it with a new tab.
+	 */
 	public static void load() {
 		TAB_JIGSAW_CHESS = new CreativeModeTab("tabjigsaw_chess") {
 			@Override
@@ -22,6 +25,7 @@ public class JigsawChessModTabs {
 				return new ItemStack((ItemLike) JigsawChessModBlocks.PURGEN_HORSE.get());
 			}
 
+			// Client-only, because only the client draws the search bar.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public boolean hasSearchBar() {

@@ -1,0 +1,4 @@
+package net.selnezo.jigsawchess.block;
+
+public class PurgenHorseBlock extends PieceBlock {
+}

@@ -1,0 +1,12 @@
+package net.selnezo.jigsawchess.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.selnezo.jigsawchess.init.JigsawChessModBlockEntities;
+
+public class PurgenPawnBlockEntity extends BlockEntity {
+	public PurgenPawnBlockEntity(BlockPos pos, BlockState state) {
+		super(JigsawChessModBlockEntities.PURGEN_PAWN.get(), pos, state);
+	}
+}

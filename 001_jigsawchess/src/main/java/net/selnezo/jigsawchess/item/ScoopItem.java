@@ -1,0 +1,10 @@
+package net.selnezo.jigsawchess.item;
+
+import net.minecraft.world.item.Item;
+import net.selnezo.jigsawchess.init.JigsawChessModTabs;
+
+public class ScoopItem extends Item {
+	public ScoopItem() {
+		super(new Item.Properties().m_41491_(JigsawChessModTabs.TAB_JIGSAW_CHESS));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	public static RenderType m_110463_() {
+		return new RenderType("cutout");
+	}
+}

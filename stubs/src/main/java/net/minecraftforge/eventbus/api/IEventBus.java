@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.registries.DeferredRegister;
+
+public class IEventBus {
+	public final List<DeferredRegister<?>> registers = new ArrayList<>();
+}
