@@ -2,7 +2,6 @@ package net.selnezo.jigsawchess.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -22,7 +21,7 @@ public class JigsawChessModTabs {
 			public ItemStack m_6976_() {
 				// The icon resolves PURGEN_HORSE when requested, so blocks must already be
 				// registered by then.
-				return new ItemStack((ItemLike) JigsawChessModBlocks.PURGEN_HORSE.get());
+				return new ItemStack(JigsawChessModBlocks.PURGEN_HORSE.get());
 			}
 
 			// Client-only, because only the client draws the search bar.
